@@ -1,0 +1,5 @@
+package com.ixsara.fake_iphone;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
