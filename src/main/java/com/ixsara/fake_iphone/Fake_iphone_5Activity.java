@@ -6,9 +6,11 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.provider.ContactsContract;
 import android.provider.Settings;
+import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.View.OnClickListener;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
@@ -846,6 +848,36 @@ public class Fake_iphone_5Activity extends Activity
         }
     }
 	
+ /**
+  * Three home screen pages, inflated from screen1 to screen3 when the pager asks for them.
+  */
+ class MyPagerAdapter extends PagerAdapter
+{
+	int[] pages = { R.layout.screen1, R.layout.screen2, R.layout.screen3 };
+	  @Override
+	  public int getCount() 
+	 {
+		  return pages.length;
+	 }
+	  @Override
+	  public Object instantiateItem(ViewGroup collection, int position) 
+	 {
+		  View page = getLayoutInflater().inflate(pages[position], collection, false);
+		  collection.addView(page);
+		  return page;
+	 }
+	  @Override
+	  public void destroyItem(ViewGroup collection, int position, Object page) 
+	 {
+		  collection.removeView((View) page);
+	 }
+	  @Override
+	  public boolean isViewFromObject(View view, Object page) 
+	 {
+		  return view == page;
+	 }
+}
+
  /**
   * Updates the clock roughly once per second until its thread is interrupted. Each tick takes
   * about 1000 ms plus the time doWork needs to post its update.
