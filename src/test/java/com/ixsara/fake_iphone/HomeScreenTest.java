@@ -56,8 +56,12 @@ public class HomeScreenTest
 	static Intent tap(Fake_iphone_5Activity home, int id) throws InterruptedException
 	{
 		ImageView icon = (ImageView) home.findViewById(id);
+		long deadline = System.currentTimeMillis() + 5000;
 		while (!icon.hasOnClickListeners())
+		{
+			assertTrue("no listener on " + home.getResources().getResourceEntryName(id), System.currentTimeMillis() < deadline);
 			Thread.sleep(5);
+		}
 		icon.performClick();
 		return shadowOf(home).getNextStartedActivity();
 	}
