@@ -50,10 +50,7 @@ public class Launch
 			System.out.println("no icon named " + icon);
 			return;
 		}
-		while (!view.hasOnClickListeners())
-			Thread.sleep(10);
-		view.performClick();
-		Intent started = shadowOf(home).getNextStartedActivity();
+		Intent started = HomeScreenTest.tap(home, id);
 		System.out.println("started: " + started);
 		if (started != null && started.getComponent() != null && started.getComponent().getPackageName().equals(home.getPackageName()))
 			show(started);
