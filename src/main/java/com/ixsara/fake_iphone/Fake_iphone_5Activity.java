@@ -22,6 +22,7 @@ import com.viewpagerindicator.CirclePageIndicator;
 import java.text.DateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.concurrent.FutureTask;
 
 /**
  * Shows icons on a swipeable pager with a clock that updates every second. Each icon either opens
@@ -39,6 +40,7 @@ public class Fake_iphone_5Activity extends Activity
 	
 	public static int blacklist_lead=0,blacklist_mad=0,blacklist_inmobi=0,blacklist_inner=0;
 	Button bannerBtn;
+	Thread myThread,myThread1;
 	
     @SuppressWarnings("deprecation")
 	public void onCreate(Bundle savedInstanceState)
@@ -81,24 +83,23 @@ public class Fake_iphone_5Activity extends Activity
         	 // no adapter.
         	 mIndicator.setViewPager(myPager);
         	 
-             // Both runner loops stop only when their thread is interrupted. These Thread objects
-             // are local variables, so this class keeps no handle to them after onCreate returns.
+             // Both runner loops stop only when their thread is interrupted, which onDestroy does.
              Runnable runnable1 = new CountDownRunner1();
      	    
         	 Runnable runnable = new CountDownRunner();
-             Thread myThread = new Thread(runnable);
+             myThread = new Thread(runnable);
              myThread.start(); 
              
-             Thread myThread1 = new Thread(runnable1);
+             myThread1 = new Thread(runnable1);
              myThread1.start(); 
     }
     
     
     /**
-     * Binds a click listener to every icon. CountDownRunner1 calls this repeatedly. Each call
-     * replaces the previous listener on a view, so every icon keeps exactly one listener. If an id
-     * is not in the current view hierarchy, findViewById returns null and setOnClickListener
-     * throws. The runner swallows that exception and tries again.
+     * Binds a click listener to every icon. CountDownRunner1 runs this on the UI thread again and
+     * again. Each call replaces the previous listener on a view, so every icon keeps exactly one
+     * listener. If an id is not in the current view hierarchy, findViewById returns null and
+     * setOnClickListener throws. The runner swallows that exception and tries again.
      */
     public void app_func()
     {
@@ -246,7 +247,7 @@ public class Fake_iphone_5Activity extends Activity
 			public void onClick(View v) 
 			{
 				startActivity(new Intent(android.content.Intent.ACTION_VIEW, 
-			    	 Uri.parse("market://details?id=")));
+			    	 Uri.parse("market://details?id=" + getPackageName())));
 			}
 		});
 		
@@ -815,6 +816,14 @@ public class Fake_iphone_5Activity extends Activity
 	        super.onStop();
 	}
     
+    @Override
+    public void onDestroy() 
+	{
+	        myThread.interrupt();
+	        myThread1.interrupt();
+	        super.onDestroy();
+	}
+    
    
     /**
      * Every branch starts admob_ad in the same way, including ad_item 0 and 4, which fall into the
@@ -911,8 +920,9 @@ public class Fake_iphone_5Activity extends Activity
 }
 
  /**
-  * Calls app_func again and again until its thread is interrupted. Exceptions from missing views
-  * are swallowed, so later passes can bind icons once their pages exist.
+  * Calls app_func on the UI thread again and again until its thread is interrupted, waiting for
+  * each pass to finish. Exceptions from missing views are swallowed, so later passes can bind
+  * icons once their pages exist.
   */
  class CountDownRunner1 implements Runnable
 {
@@ -926,7 +936,15 @@ public class Fake_iphone_5Activity extends Activity
 		  {
 		    try 
 		    {
-		      app_func();
+		      FutureTask<Void> pass = new FutureTask<Void>(new Runnable()
+		      {
+		    	  public void run()
+		    	  {
+		    		  app_func();
+		    	  }
+		      }, null);
+		      runOnUiThread(pass);
+		      pass.get();
 		      Thread.sleep(0);
 		    } catch (InterruptedException e) 
 		    {

@@ -1,6 +1,7 @@
 package com.ixsara.fake_iphone;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPackageManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +63,7 @@ public class HomeScreenTest
 		{
 			assertTrue("no listener on " + home.getResources().getResourceEntryName(id), System.currentTimeMillis() < deadline);
 			Thread.sleep(5);
+			shadowOf(Looper.getMainLooper()).idle();
 		}
 		icon.performClick();
 		return shadowOf(home).getNextStartedActivity();
@@ -87,9 +90,10 @@ public class HomeScreenTest
 	}
 
 	@Test
-	public void clockShowsTheTime() throws InterruptedException
+	public void clockShowsTheTimeUntilTheScreenIsDestroyed() throws InterruptedException
 	{
-		Fake_iphone_5Activity home = start();
+		ActivityController<Fake_iphone_5Activity> screen = Robolectric.buildActivity(Fake_iphone_5Activity.class).setup();
+		Fake_iphone_5Activity home = screen.get();
 		DateFormat format = android.text.format.DateFormat.getTimeFormat(home);
 		String before = format.format(new Date());
 		Thread.sleep(1200);
@@ -97,12 +101,22 @@ public class HomeScreenTest
 		String shown = ((TextView) home.findViewById(R.id.time_view)).getText().toString();
 		String after = format.format(new Date());
 		assertTrue(shown, shown.equals(before) || shown.equals(after));
+		screen.pause().stop().destroy();
+		for (Thread runner : new Thread[] { home.myThread, home.myThread1 })
+		{
+			runner.join(5000);
+			assertFalse("runner left alive after onDestroy", runner.isAlive());
+		}
 	}
 
 	@Test
 	public void systemIconsStartWhatTheirListenersBuild() throws InterruptedException
 	{
 		Fake_iphone_5Activity home = start();
+		ImageView sms = (ImageView) home.findViewById(R.id.sms);
+		sms.setOnClickListener(null);
+		Thread.sleep(100);
+		assertFalse("icons bound off the UI thread", sms.hasOnClickListeners());
 		Uri web = Uri.parse("http://ad.leadboltads.net/show_app_wall?section_id=YOUR_SECTION_ID");
 		Object[][] table = {
 			{ R.id.sms, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_DEFAULT).setType("vnd.android-dir/mms-sms") },
@@ -114,7 +128,7 @@ public class HomeScreenTest
 			{ R.id.contacts, new Intent(Intent.ACTION_PICK, ContactsContract.Contacts.CONTENT_URI) },
 			{ R.id.itunes, new Intent(Intent.ACTION_GET_CONTENT).setType("audio/*") },
 			{ R.id.ipod, new Intent(Intent.ACTION_GET_CONTENT).setType("audio/*") },
-			{ R.id.appstore, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=")) },
+			{ R.id.appstore, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.ixsara.fake_iphone")) },
 			{ R.id.settings, new Intent(Settings.ACTION_SETTINGS) },
 			{ R.id.calculator, new Intent().setClassName("com.android.calculator2", "com.android.calculator2.Calculator") },
 			{ R.id.phone, new Intent(Intent.ACTION_CALL) },
