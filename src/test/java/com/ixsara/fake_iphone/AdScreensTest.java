@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -35,15 +36,20 @@ public class AdScreensTest
 		assertTrue(screen.findViewById(R.id.adView).isShown());
 	}
 
-	@Test
-	public void inneractiveSpinnerEndsWhenTheAdArrives()
+	/** Creates the ad screen and checks that its spinner shows until the ad network's callback has run. */
+	static void assertSpinnerEndsWithTheAd(Class<? extends Activity> type)
 	{
-		Robolectric.buildActivity(inneractive_ad.class).create();
+		Robolectric.buildActivity(type).create();
 		Dialog spinner = ShadowDialog.getLatestDialog();
 		assertTrue(spinner.isShowing());
 		shadowOf(Looper.getMainLooper()).idle();
 		assertFalse(spinner.isShowing());
+	}
 
+	@Test
+	public void inneractiveSpinnerEndsWhenTheAdArrives()
+	{
+		assertSpinnerEndsWithTheAd(inneractive_ad.class);
 		inneractive_ad failed = Robolectric.buildActivity(inneractive_ad.class).create().get();
 		failed.onIaAdFailed();
 		assertTrue(ShadowDialog.getLatestDialog().isShowing());
@@ -52,10 +58,6 @@ public class AdScreensTest
 	@Test
 	public void leadboltSpinnerEndsWhenTheAdHasLoaded()
 	{
-		Robolectric.buildActivity(leadbolt_ad.class).create();
-		Dialog spinner = ShadowDialog.getLatestDialog();
-		assertTrue(spinner.isShowing());
-		shadowOf(Looper.getMainLooper()).idle();
-		assertFalse(spinner.isShowing());
+		assertSpinnerEndsWithTheAd(leadbolt_ad.class);
 	}
 }
