@@ -296,10 +296,10 @@ public class Fake_iphone_5Activity extends Activity
 				// getLaunchIntentForPackage returns null when the package is not installed.
 				// startActivity(null) then throws, and the catch falls back to ad_load. Every icon
 				// below that uses a package launch intent follows this same pattern.
-				Intent skype = getPackageManager().getLaunchIntentForPackage("com.facebook.katana");
+				Intent launchIntent = getPackageManager().getLaunchIntentForPackage("com.facebook.katana");
 				   try
 					{
-					   startActivity(skype);
+					   startActivity(launchIntent);
 					}
 					catch (Exception ee)
 					{
@@ -314,10 +314,10 @@ public class Fake_iphone_5Activity extends Activity
 			@Override 
 			public void onClick(View v) 
 			{
-				Intent skype = getPackageManager().getLaunchIntentForPackage("com.twitter.android");
+				Intent launchIntent = getPackageManager().getLaunchIntentForPackage("com.twitter.android");
 				   try
 					{
-					   startActivity(skype);
+					   startActivity(launchIntent);
 					}
 					catch (Exception ee)
 					{
@@ -332,10 +332,10 @@ public class Fake_iphone_5Activity extends Activity
 			@Override 
 			public void onClick(View v) 
 			{
-				Intent skype = getPackageManager().getLaunchIntentForPackage("com.skype.raider");
+				Intent launchIntent = getPackageManager().getLaunchIntentForPackage("com.skype.raider");
 				   try
 					{
-					   startActivity(skype);
+					   startActivity(launchIntent);
 					}
 					catch (Exception ee)
 					{
@@ -350,10 +350,10 @@ public class Fake_iphone_5Activity extends Activity
 			@Override 
 			public void onClick(View v) 
 			{
-				Intent skype = getPackageManager().getLaunchIntentForPackage("com.amazon.kindle");
+				Intent launchIntent = getPackageManager().getLaunchIntentForPackage("com.amazon.kindle");
 				   try
 					{
-					   startActivity(skype);
+					   startActivity(launchIntent);
 					}
 					catch (Exception ee)
 					{
@@ -368,10 +368,10 @@ public class Fake_iphone_5Activity extends Activity
 			@Override 
 			public void onClick(View v) 
 			{
-				Intent skype = getPackageManager().getLaunchIntentForPackage("com.ebay.mobile");
+				Intent launchIntent = getPackageManager().getLaunchIntentForPackage("com.ebay.mobile");
 				   try
 					{
-					   startActivity(skype);
+					   startActivity(launchIntent);
 					}
 					catch (Exception ee)
 					{
@@ -406,10 +406,10 @@ public class Fake_iphone_5Activity extends Activity
 			@Override 
 			public void onClick(View v) 
 			{
-				Intent skype = getPackageManager().getLaunchIntentForPackage("com.linkedin.android");
+				Intent launchIntent = getPackageManager().getLaunchIntentForPackage("com.linkedin.android");
 				   try
 					{
-					   startActivity(skype);
+					   startActivity(launchIntent);
 					}
 					catch (Exception ee)
 					{
@@ -424,10 +424,10 @@ public class Fake_iphone_5Activity extends Activity
 			@Override 
 			public void onClick(View v) 
 			{
-				Intent skype = getPackageManager().getLaunchIntentForPackage("com.google.android.googlequicksearchbox");
+				Intent launchIntent = getPackageManager().getLaunchIntentForPackage("com.google.android.googlequicksearchbox");
 				   try
 					{
-					   startActivity(skype);
+					   startActivity(launchIntent);
 					}
 					catch (Exception ee)
 					{
@@ -472,10 +472,10 @@ public class Fake_iphone_5Activity extends Activity
 			@Override 
 			public void onClick(View v) 
 			{
-				Intent skype = getPackageManager().getLaunchIntentForPackage("org.wikipedia");
+				Intent launchIntent = getPackageManager().getLaunchIntentForPackage("org.wikipedia");
 				   try
 					{
-					   startActivity(skype);
+					   startActivity(launchIntent);
 					}
 					catch (Exception ee)
 					{
@@ -553,10 +553,10 @@ public class Fake_iphone_5Activity extends Activity
 			@Override 
 			public void onClick(View v) 
 			{
-				Intent skype = getPackageManager().getLaunchIntentForPackage("com.rovio.angrybirds");
+				Intent launchIntent = getPackageManager().getLaunchIntentForPackage("com.rovio.angrybirds");
 				   try
 					{
-					   startActivity(skype);
+					   startActivity(launchIntent);
 					}
 					catch (Exception ee)
 					{
@@ -571,10 +571,10 @@ public class Fake_iphone_5Activity extends Activity
 			@Override 
 			public void onClick(View v) 
 			{
-				Intent skype = getPackageManager().getLaunchIntentForPackage("com.rovio.angrybirdsspace.ads");
+				Intent launchIntent = getPackageManager().getLaunchIntentForPackage("com.rovio.angrybirdsspace.ads");
 				   try
 					{
-					   startActivity(skype);
+					   startActivity(launchIntent);
 					}
 					catch (Exception ee)
 					{
@@ -589,10 +589,10 @@ public class Fake_iphone_5Activity extends Activity
 			@Override 
 			public void onClick(View v) 
 			{
-				Intent skype = getPackageManager().getLaunchIntentForPackage("com.imangi.templerun");
+				Intent launchIntent = getPackageManager().getLaunchIntentForPackage("com.imangi.templerun");
 				   try
 					{
-					   startActivity(skype);
+					   startActivity(launchIntent);
 					}
 					catch (Exception ee)
 					{
@@ -607,10 +607,10 @@ public class Fake_iphone_5Activity extends Activity
 			@Override 
 			public void onClick(View v) 
 			{
-				Intent skype = getPackageManager().getLaunchIntentForPackage("com.crowdstar.topgirl");
+				Intent launchIntent = getPackageManager().getLaunchIntentForPackage("com.crowdstar.topgirl");
 				   try
 					{
-					   startActivity(skype);
+					   startActivity(launchIntent);
 					}
 					catch (Exception ee)
 					{
@@ -625,10 +625,10 @@ public class Fake_iphone_5Activity extends Activity
 			@Override 
 			public void onClick(View v) 
 			{
-				Intent skype = getPackageManager().getLaunchIntentForPackage("com.gameinsight.airport");
+				Intent launchIntent = getPackageManager().getLaunchIntentForPackage("com.gameinsight.airport");
 				   try
 					{
-					   startActivity(skype);
+					   startActivity(launchIntent);
 					}
 					catch (Exception ee)
 					{
@@ -643,10 +643,10 @@ public class Fake_iphone_5Activity extends Activity
 			@Override 
 			public void onClick(View v) 
 			{
-				Intent skype = getPackageManager().getLaunchIntentForPackage("com.gameloft.android.ANMP.GloftFSHM");
+				Intent launchIntent = getPackageManager().getLaunchIntentForPackage("com.gameloft.android.ANMP.GloftFSHM");
 				   try
 					{
-					   startActivity(skype);
+					   startActivity(launchIntent);
 					}
 					catch (Exception ee)
 					{
@@ -661,10 +661,10 @@ public class Fake_iphone_5Activity extends Activity
 			@Override 
 			public void onClick(View v) 
 			{
-				Intent skype = getPackageManager().getLaunchIntentForPackage("com.twodboy.worldofgoodemo");
+				Intent launchIntent = getPackageManager().getLaunchIntentForPackage("com.twodboy.worldofgoodemo");
 				   try
 					{
-					   startActivity(skype);
+					   startActivity(launchIntent);
 					}
 					catch (Exception ee)
 					{
@@ -679,10 +679,10 @@ public class Fake_iphone_5Activity extends Activity
 			@Override 
 			public void onClick(View v) 
 			{
-				Intent skype = getPackageManager().getLaunchIntentForPackage("com.realarcade.DOJ");
+				Intent launchIntent = getPackageManager().getLaunchIntentForPackage("com.realarcade.DOJ");
 				   try
 					{
-					   startActivity(skype);
+					   startActivity(launchIntent);
 					}
 					catch (Exception ee)
 					{
@@ -697,10 +697,10 @@ public class Fake_iphone_5Activity extends Activity
 			@Override 
 			public void onClick(View v) 
 			{
-				Intent skype = getPackageManager().getLaunchIntentForPackage("com.zeptolab.ctr.lite.google");
+				Intent launchIntent = getPackageManager().getLaunchIntentForPackage("com.zeptolab.ctr.lite.google");
 				   try
 					{
-					   startActivity(skype);
+					   startActivity(launchIntent);
 					}
 					catch (Exception ee)
 					{
@@ -833,27 +833,27 @@ public class Fake_iphone_5Activity extends Activity
     {
     	if(ad_item==1)
         {
-    		Intent backPressedIntent = new Intent();
-            backPressedIntent.setClass(getApplicationContext(), admob_ad.class);
-            startActivity(backPressedIntent);
+    		Intent adIntent = new Intent();
+            adIntent.setClass(getApplicationContext(), admob_ad.class);
+            startActivity(adIntent);
         }
         else if(ad_item==2)
         {
-        	Intent backPressedIntent = new Intent();
-            backPressedIntent.setClass(getApplicationContext(), admob_ad.class);
-            startActivity(backPressedIntent);
+        	Intent adIntent = new Intent();
+            adIntent.setClass(getApplicationContext(), admob_ad.class);
+            startActivity(adIntent);
         }
         else if(ad_item==3)
         {
-        	Intent backPressedIntent = new Intent();
-            backPressedIntent.setClass(getApplicationContext(), admob_ad.class);
-            startActivity(backPressedIntent);
+        	Intent adIntent = new Intent();
+            adIntent.setClass(getApplicationContext(), admob_ad.class);
+            startActivity(adIntent);
         }
         else
         {
-           Intent backPressedIntent = new Intent();
-           backPressedIntent.setClass(getApplicationContext(), admob_ad.class);
-           startActivity(backPressedIntent);
+           Intent adIntent = new Intent();
+           adIntent.setClass(getApplicationContext(), admob_ad.class);
+           startActivity(adIntent);
         }
     }
 	
