@@ -40,7 +40,7 @@ public class Fake_iphone_5Activity extends Activity
 	
 	public static int blacklist_lead=0,blacklist_mad=0,blacklist_inmobi=0,blacklist_inner=0;
 	Button bannerBtn;
-	Thread myThread,myThread1;
+	Thread clockThread,iconThread;
 	
     @SuppressWarnings("deprecation")
 	public void onCreate(Bundle savedInstanceState)
@@ -84,19 +84,16 @@ public class Fake_iphone_5Activity extends Activity
         	 mIndicator.setViewPager(myPager);
         	 
              // Both runner loops stop only when their thread is interrupted, which onDestroy does.
-             Runnable runnable1 = new CountDownRunner1();
-     	    
-        	 Runnable runnable = new CountDownRunner();
-             myThread = new Thread(runnable);
-             myThread.start(); 
+             clockThread = new Thread(new ClockRunner());
+             clockThread.start(); 
              
-             myThread1 = new Thread(runnable1);
-             myThread1.start(); 
+             iconThread = new Thread(new IconBinder());
+             iconThread.start(); 
     }
     
     
     /**
-     * Binds a click listener to every icon. CountDownRunner1 runs this on the UI thread again and
+     * Binds a click listener to every icon. IconBinder runs this on the UI thread again and
      * again. Each call replaces the previous listener on a view, so every icon keeps exactly one
      * listener. If an id is not in the current view hierarchy, findViewById returns null and
      * setOnClickListener throws. The runner swallows that exception and tries again.
@@ -819,8 +816,8 @@ public class Fake_iphone_5Activity extends Activity
     @Override
     public void onDestroy() 
 	{
-	        myThread.interrupt();
-	        myThread1.interrupt();
+	        clockThread.interrupt();
+	        iconThread.interrupt();
 	        super.onDestroy();
 	}
     
@@ -891,9 +888,9 @@ public class Fake_iphone_5Activity extends Activity
   * Updates the clock roughly once per second until its thread is interrupted. Each tick takes
   * about 1000 ms plus the time doWork needs to post its update.
   */
- class CountDownRunner implements Runnable
+ class ClockRunner implements Runnable
 {
-	public CountDownRunner() 
+	public ClockRunner() 
 	{
 	}
 	  @Override
@@ -924,9 +921,9 @@ public class Fake_iphone_5Activity extends Activity
   * each pass to finish. Exceptions from missing views are swallowed, so later passes can bind
   * icons once their pages exist.
   */
- class CountDownRunner1 implements Runnable
+ class IconBinder implements Runnable
 {
-	public CountDownRunner1() 
+	public IconBinder() 
 	{
 	}
 	  @Override
@@ -948,7 +945,7 @@ public class Fake_iphone_5Activity extends Activity
 		      Thread.sleep(0);
 		    } catch (InterruptedException e) 
 		    {
-		      // Sets the interrupt flag again for the same reason as in CountDownRunner, so the
+		      // Sets the interrupt flag again for the same reason as in ClockRunner, so the
 		      // loop condition sees it and exits.
 		      Thread.currentThread().interrupt();
 		    }catch(Exception e)

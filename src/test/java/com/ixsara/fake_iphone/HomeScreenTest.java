@@ -45,7 +45,7 @@ public class HomeScreenTest
 	{
 		for (Thread thread : Thread.getAllStackTraces().keySet())
 			for (StackTraceElement frame : thread.getStackTrace())
-				if (frame.getClassName().startsWith(Fake_iphone_5Activity.class.getName() + "$CountDownRunner"))
+				if (frame.getClassName().matches(".*\\.Fake_iphone_5Activity\\$(ClockRunner|IconBinder)"))
 					thread.interrupt();
 	}
 
@@ -102,7 +102,7 @@ public class HomeScreenTest
 		String after = format.format(new Date());
 		assertTrue(shown, shown.equals(before) || shown.equals(after));
 		screen.pause().stop().destroy();
-		for (Thread runner : new Thread[] { home.myThread, home.myThread1 })
+		for (Thread runner : new Thread[] { home.clockThread, home.iconThread })
 		{
 			runner.join(5000);
 			assertFalse("runner left alive after onDestroy", runner.isAlive());
