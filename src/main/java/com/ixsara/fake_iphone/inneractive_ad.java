@@ -2,6 +2,7 @@ package com.ixsara.fake_iphone;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.Gravity;
@@ -30,7 +31,7 @@ public class inneractive_ad   extends Activity implements InneractiveAdListener
 		    requestWindowFeature(Window.FEATURE_NO_TITLE);
 		    getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		    linear = new LinearLayout(this);
-		    linear.setBackgroundColor(0xFFFFFFFF);
+		    linear.setBackgroundColor(Color.WHITE);
             linear.setGravity(Gravity.CENTER);
             linear.setOrientation(LinearLayout.VERTICAL);
             iaAd = new InneractiveAd(this, "YOUR_INNERACTIVE_APP_ID", InneractiveAd.IaAdType.Banner, 120 ); 
