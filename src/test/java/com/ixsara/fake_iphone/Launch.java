@@ -35,7 +35,7 @@ public class Launch
 			show(intent);
 			return;
 		}
-		Fake_iphone_5Activity home = Robolectric.buildActivity(Fake_iphone_5Activity.class).setup().get();
+		Fake_iphone_5Activity home = HomeScreenTest.start();
 		Thread.sleep(1100);
 		shadowOf(Looper.getMainLooper()).idle();
 		System.out.println("clock: " + ((TextView) home.findViewById(R.id.time_view)).getText());
